@@ -589,9 +589,9 @@ public class WOChRobotEntity extends WorldofchaosModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Chest yaw and waist pitch both follow the head pitch argument (f4), not the yaw;
-			// dividing by 180/π turns degrees into radians, so f4 = 90 gives about 1.571.
-			this.Chest.field_78796_g = f4 / (180F / (float) Math.PI);
+			// Chest yaw follows the head yaw (f3) and waist pitch the head pitch (f4); dividing by
+			// 180/π turns degrees into radians, so f4 = 90 gives about 1.571.
+			this.Chest.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Waist.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The two legs use the same cosine of the swing position with opposite signs, so one
 			// leg swings forward as the other swings back; f1 scales the swing, so a standing mob

@@ -89,14 +89,14 @@ public class WOChRobotEntityIsHurtProcedure extends WorldofchaosModElements.ModE
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, (int) 180, 0.5, 2, 0.5, 0.3);
 		}
 		// Below 50 health with at least 500 shield stored, spends 500 shield on resistance, unless
-		// speed is active.
+		// resistance is already active.
 		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 50
 				&& (entity.getPersistentData().func_74769_h("RobotShield") >= 500 && (!new Object() {
 					boolean check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 							for (EffectInstance effect : effects) {
-								if (effect.func_188419_a() == Effects.field_76424_c)
+								if (effect.func_188419_a() == Effects.field_76429_m)
 									return true;
 							}
 						}

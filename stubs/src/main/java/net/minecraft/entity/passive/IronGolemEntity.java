@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: only a class that goals name as a target.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class IronGolemEntity extends CreatureEntity {
+	protected IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a server's world.
+package net.minecraft.world;
+
+public interface IServerWorld extends IWorld {
+}
