@@ -13,14 +13,6 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof ResourceLocation && o.toString().equals(toString());

@@ -1,7 +1,6 @@
 // Stand-in for Forge: a registry of one type, by name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,8 +12,6 @@ public interface IForgeRegistry<V> {
 	void register(V value);
 
 	V getValue(ResourceLocation key);
-
-	Collection<V> getValues();
 
 	/** The stand-in's registry: entries by their registry names, in the order registered. */
 	class Impl<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
@@ -38,11 +35,6 @@ public interface IForgeRegistry<V> {
 		@Override
 		public V getValue(ResourceLocation key) {
 			return entries.get(key);
-		}
-
-		@Override
-		public Collection<V> getValues() {
-			return entries.values();
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge: the annotations on a mod file's classes and fields, read without loading the classes.
 package net.minecraftforge.forgespi.language;
 
-import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -16,23 +15,17 @@ public class ModFileScanData {
 
 	public static class AnnotationData {
 		private final Type annotationType;
-		private final ElementType targetType;
 		private final Type clazz;
 		private final String memberName;
 
-		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
+		public AnnotationData(Type annotationType, Type clazz, String memberName) {
 			this.annotationType = annotationType;
-			this.targetType = targetType;
 			this.clazz = clazz;
 			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
 			return annotationType;
-		}
-
-		public ElementType getTargetType() {
-			return targetType;
 		}
 
 		public Type getClassType() {

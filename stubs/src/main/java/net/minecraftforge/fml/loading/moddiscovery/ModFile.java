@@ -3,7 +3,6 @@ package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.lang.annotation.ElementType;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -58,7 +57,7 @@ public class ModFile {
 
 		@Override
 		public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), ElementType.TYPE, clazz, clazz.getClassName()));
+			data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), clazz, clazz.getClassName()));
 			return null;
 		}
 
@@ -67,7 +66,7 @@ public class ModFile {
 			return new FieldVisitor(Opcodes.ASM9) {
 				@Override
 				public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), ElementType.FIELD, clazz, name));
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), clazz, name));
 					return null;
 				}
 			};
