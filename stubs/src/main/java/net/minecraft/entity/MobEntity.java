@@ -17,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 	private LivingEntity target;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -45,8 +44,8 @@ public abstract class MobEntity extends LivingEntity {
 		this.target = target;
 	}
 
+	/** The stand-in runs no AI, so there is nothing to turn off. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected SoundEvent func_184639_G() {
