@@ -183,24 +183,24 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofchaos:mecha_enderman_idle"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofchaos:mecha_enderman_idle"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound played at volume 0.15 and pitch 1 on each step.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_iron_door")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofchaos:mecha_enderman_hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofchaos:mecha_enderman_hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofchaos:mecha_enderman_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("worldofchaos:mecha_enderman_death"));
 		}
 
 		@Override

@@ -163,7 +163,7 @@ public class WOChRobotEntity extends WorldofchaosModElements.ModElement {
 			// Every robot starts with the robot head item in its head slot; this runs in the
 			// constructor, so entities loaded from saves get it too before their saved data is
 			// applied.
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WOChRobotHeadItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WOChRobotHeadItem.helmet, 1));
 		}
 
 		@Override
@@ -197,12 +197,12 @@ public class WOChRobotEntity extends WorldofchaosModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death both use the iron golem repair sound from the registry; if that name
 			// is not found the lookup's fallback decides what plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.repair"));
 		}
 
 		@Override

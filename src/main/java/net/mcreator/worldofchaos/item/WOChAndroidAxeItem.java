@@ -51,7 +51,7 @@ public class WOChAndroidAxeItem extends WorldofchaosModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is one stack of a vanilla item, shared with the knife and the
 				// mecha arm armor.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("wo_ch_android_axe"));

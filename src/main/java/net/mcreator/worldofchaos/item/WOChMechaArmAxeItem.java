@@ -72,11 +72,11 @@ public class WOChMechaArmAxeItem extends WorldofchaosModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here, so the equip sound depends on what
 				// the registry returns for it.
-				return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -73,14 +73,14 @@ public class WOChMechaArmEnhancedItem extends WorldofchaosModElements.ModElement
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name at each call, so no sound object
 				// is held between calls.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The repair ingredient is a single stack of this vanilla item. The count of 1
 				// only fills the stack; it does not set how many items a repair takes.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

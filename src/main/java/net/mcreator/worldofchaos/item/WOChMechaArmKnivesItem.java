@@ -72,12 +72,12 @@ public class WOChMechaArmKnivesItem extends WorldofchaosModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location matches no registered sound, so the equip sound
 				// depends on what the registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is one stack of the vanilla item in that field.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -36,7 +36,7 @@ public class WOChMechaZombieOnEntityTickUpdateProcedure extends WorldofchaosModE
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WOChMechaArmAxeItem.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(WOChMechaArmAxeItem.body, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 2, false, false));
 			if (entity instanceof LivingEntity)
@@ -46,14 +46,14 @@ public class WOChMechaZombieOnEntityTickUpdateProcedure extends WorldofchaosModE
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WOChMechaArmKnivesItem.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(WOChMechaArmKnivesItem.body, 1).func_77973_b()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 				: ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WOChMechaArmEnhancedItem.body, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(WOChMechaArmEnhancedItem.body, 1).func_77973_b()) {
 			// Three effects are granted only while the enhanced chest item is worn; the amplifier
 			// is zero-based, so 1 means level II.
 			if (entity instanceof LivingEntity)

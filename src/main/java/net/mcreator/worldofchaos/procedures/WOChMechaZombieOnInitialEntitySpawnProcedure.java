@@ -33,16 +33,16 @@ public class WOChMechaZombieOnInitialEntitySpawnProcedure extends WorldofchaosMo
 		double ArmorSet = 0;
 		// The roll is in [0,1): at most 0.4 gives the axe, then up to 0.8 knives, else enhanced,
 		// so 40/40/20.
-		ArmorSet = (double) Math.random();
+		ArmorSet = Math.random();
 		if (ArmorSet <= 0.4) {
 			if (entity instanceof LivingEntity) {
 				// Players get the stack written straight into their armor list; other living
 				// entities go through the equipment-slot setter.
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WOChMechaArmAxeItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WOChMechaArmAxeItem.body, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(WOChMechaArmAxeItem.body, (int) (1)));
+							new ItemStack(WOChMechaArmAxeItem.body, 1));
 				// Marks the player inventory dirty so the new armor piece is synced.
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
@@ -51,10 +51,10 @@ public class WOChMechaZombieOnInitialEntitySpawnProcedure extends WorldofchaosMo
 		} else if (ArmorSet <= 0.8) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WOChMechaArmKnivesItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WOChMechaArmKnivesItem.body, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(WOChMechaArmKnivesItem.body, (int) (1)));
+							new ItemStack(WOChMechaArmKnivesItem.body, 1));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -62,10 +62,10 @@ public class WOChMechaZombieOnInitialEntitySpawnProcedure extends WorldofchaosMo
 		} else if (ArmorSet <= 1) {
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WOChMechaArmEnhancedItem.body, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(WOChMechaArmEnhancedItem.body, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2),
-							new ItemStack(WOChMechaArmEnhancedItem.body, (int) (1)));
+							new ItemStack(WOChMechaArmEnhancedItem.body, 1));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
@@ -73,10 +73,10 @@ public class WOChMechaZombieOnInitialEntitySpawnProcedure extends WorldofchaosMo
 			// Only the enhanced set also adds the legs piece, in armor slot 1.
 			if (entity instanceof LivingEntity) {
 				if (entity instanceof PlayerEntity)
-					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(WOChMechaArmEnhancedItem.legs, (int) (1)));
+					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(WOChMechaArmEnhancedItem.legs, 1));
 				else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1),
-							new ItemStack(WOChMechaArmEnhancedItem.legs, (int) (1)));
+							new ItemStack(WOChMechaArmEnhancedItem.legs, 1));
 				if (entity instanceof ServerPlayerEntity) {
 					((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}

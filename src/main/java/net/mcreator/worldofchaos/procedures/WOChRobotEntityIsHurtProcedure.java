@@ -86,7 +86,7 @@ public class WOChRobotEntityIsHurtProcedure extends WorldofchaosModElements.ModE
 			}
 		}.check(entity)) {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, (int) 180, 0.5, 2, 0.5, 0.3);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, 180, 0.5, 2, 0.5, 0.3);
 		}
 		// Below 50 health with at least 500 shield stored, spends 500 shield on resistance, unless
 		// resistance is already active.

@@ -9,11 +9,9 @@ import net.mcreator.worldofchaos.WorldofchaosModElements;
 import net.mcreator.worldofchaos.entity.WOChRobotEMPEntity;
 import net.mcreator.worldofchaos.item.WochExplosiveProjectileItem;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
@@ -130,8 +128,7 @@ public class WOChRobotOnEntityTickUpdateProcedure extends WorldofchaosModElement
 			if (entity instanceof LivingEntity) {
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.func_201670_d()) {
-					WochExplosiveProjectileItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (0.5 + (Math.random() / 2)), 6,
-							(int) 2);
+					WochExplosiveProjectileItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (0.5 + (Math.random() / 2)), 6, 2);
 				}
 			}
 			// The new fang cooldown is random in [0, health/3 + 20). At 30 health that is under 30
@@ -152,7 +149,7 @@ public class WOChRobotOnEntityTickUpdateProcedure extends WorldofchaosModElement
 				if (entityToSpawn instanceof MobEntity)
 					((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world,
 							world.func_175649_E(entityToSpawn.func_233580_cy_()),
-							SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+							SpawnReason.MOB_SUMMONED, null, null);
 				world.func_217376_c(entityToSpawn);
 			}
 			{
@@ -164,9 +161,9 @@ public class WOChRobotOnEntityTickUpdateProcedure extends WorldofchaosModElement
 		// ticks before the reset below takes over.
 		if (entity.getPersistentData().func_74769_h("RobotJump") <= 0 && (entity.getPersistentData().func_74769_h("RobotJumpDuration") <= 20)) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 1, (int) 25, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 1, 25, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 5, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 5, false, false));
 			{
 				//Jump duration
 				entity.getPersistentData().func_74780_a("RobotJumpDuration", ((entity.getPersistentData().func_74769_h("RobotJumpDuration")) + 1));
