@@ -205,13 +205,9 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			// This local shadows the static field of the same name. Inside these methods "entity"
 			// means this mob, not the EntityType.
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -228,9 +224,6 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 			// Super runs first so the procedure sees a fully initialised mob. The data from super
 			// is returned unchanged.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -255,9 +255,6 @@ public class WOChRobotEntity extends WorldofchaosModElements.ModElement {
 			// The parent spawn setup runs first so its returned data is kept and handed back
 			// unchanged; the procedure only gets the entity and runs after setup.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -272,9 +269,6 @@ public class WOChRobotEntity extends WorldofchaosModElements.ModElement {
 			// The parent kill handling runs first, then the procedure is told which entity made
 			// the kill; the victim is not passed to it.
 			super.func_191956_a(entity, score, damageSource);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			Entity sourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();

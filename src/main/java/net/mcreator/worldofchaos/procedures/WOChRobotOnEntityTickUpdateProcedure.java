@@ -126,9 +126,8 @@ public class WOChRobotOnEntityTickUpdateProcedure extends WorldofchaosModElement
 		if (entity.getPersistentData().func_74769_h("RobotFang") <= 0) {
 			//Fang attack: fires an explosive projectile
 			if (entity instanceof LivingEntity) {
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.func_201670_d()) {
-					WochExplosiveProjectileItem.shoot(_ent.field_70170_p, (LivingEntity) entity, new Random(), (float) (0.5 + (Math.random() / 2)), 6, 2);
+				if (!entity.field_70170_p.func_201670_d()) {
+					WochExplosiveProjectileItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), (float) (0.5 + (Math.random() / 2)), 6, 2);
 				}
 			}
 			// The new fang cooldown is random in [0, health/3 + 20). At 30 health that is under 30
