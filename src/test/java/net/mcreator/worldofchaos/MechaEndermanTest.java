@@ -121,7 +121,7 @@ class MechaEndermanTest extends ModTest {
 		model.func_225597_a_(e, 1, 1, 0, 0, 0);
 		for (String side : new String[] { "Arm", "Leg", "Shin" })
 			assertOpposite(model, "right" + side, "left" + side);
-		assertOpposite(model, "rightWrist", "ledtWrist");
+		assertOpposite(model, "rightWrist", "leftWrist");
 		model.func_225597_a_(e, 0, 0, 0, 90, 45);
 		assertEquals(Math.PI / 2, part(model, "head").field_78796_g, 1e-5);
 		assertEquals(Math.PI / 4, part(model, "head").field_78795_f, 1e-5);

@@ -3,6 +3,9 @@ package net.mcreator.worldofchaos.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.annotation.Nullable;
 
 import net.mcreator.worldofchaos.WorldofchaosModElements;
@@ -209,7 +212,7 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 			// means this mob, not the EntityType.
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WOChMechaEndermanEntityIsHurtProcedure.executeProcedure($_dependencies);
 			}
@@ -226,7 +229,7 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				WOChMechaEndermanOnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
 			}
@@ -243,7 +246,7 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -270,7 +273,7 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer leftArm;
 		private final ModelRenderer leftArm_r1;
-		private final ModelRenderer ledtWrist;
+		private final ModelRenderer leftWrist;
 		private final ModelRenderer cube_r2;
 		private final ModelRenderer rightLeg;
 		private final ModelRenderer rightLeg_r1;
@@ -364,13 +367,13 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 			setRotationAngle(leftArm_r1, -1.9199F, 0.0F, 0.0F);
 			leftArm_r1.func_78784_a(16, 40).func_228303_a_(-1.0F, -2.0F, -1.0F, 2.0F, 30.0F, 2.0F, 0.0F, false);
 
-			ledtWrist = new ModelRenderer(this);
-			ledtWrist.func_78793_a(0.0F, -9.1924F, -24.7487F);
-			leftArm.func_78792_a(ledtWrist);
+			leftWrist = new ModelRenderer(this);
+			leftWrist.func_78793_a(0.0F, -9.1924F, -24.7487F);
+			leftArm.func_78792_a(leftWrist);
 
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, 0.0F, 0.0F);
-			ledtWrist.func_78792_a(cube_r2);
+			leftWrist.func_78792_a(cube_r2);
 			setRotationAngle(cube_r2, -0.7854F, 0.0F, 0.0F);
 			cube_r2.func_78784_a(42, 0).func_228303_a_(-1.0F, 0.0F, -2.0F, 2.0F, 19.0F, 2.0F, 0.0F, false);
 
@@ -455,7 +458,7 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 			// of 90 gives about 1.5708.
 			this.head.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
 			this.head.field_78795_f = headPitch / (float) (180 / Math.PI);
-			this.ledtWrist.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5f) * limbSwingAmount;
+			this.leftWrist.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5f) * limbSwingAmount;
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f) * 1 * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f) * limbSwingAmount;
 			// Running at 0.8 with a π offset, the hat swings at a different rate from the head it

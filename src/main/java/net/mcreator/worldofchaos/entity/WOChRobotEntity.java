@@ -206,7 +206,7 @@ public class WOChRobotEntity extends WorldofchaosModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -220,7 +220,7 @@ public class WOChRobotEntity extends WorldofchaosModElements.ModElement {
 				$_dependencies.put("world", field_70170_p);
 				WOChRobotEntityFallsProcedure.executeProcedure($_dependencies);
 			}
-			return super.func_225503_b_(l, d);
+			return super.func_225503_b_(distance, damageMultiplier);
 		}
 
 		@Override
@@ -582,24 +582,23 @@ public class WOChRobotEntity extends WorldofchaosModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Chest yaw follows the head yaw (f3) and waist pitch the head pitch (f4); dividing by
-			// 180/π turns degrees into radians, so f4 = 90 gives about 1.571.
-			this.Chest.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Waist.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// Chest yaw follows the head yaw and waist pitch the head pitch; dividing by 180/π turns
+			// degrees into radians, so headPitch = 90 gives about 1.571.
+			this.Chest.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Waist.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The two legs use the same cosine of the swing position with opposite signs, so one
-			// leg swings forward as the other swings back; f1 scales the swing, so a standing mob
-			// (f1 = 0) keeps its legs still.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			// Head yaw comes from f3 and head pitch from f4, both converted from degrees to
-			// radians.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			// leg swings forward as the other swings back; limbSwingAmount scales the swing, so a
+			// standing mob (limbSwingAmount = 0) keeps its legs still.
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			// Head yaw and head pitch are both converted from degrees to radians.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Shoulders swing with the slower 0.6662 factor, and the right shoulder is shifted by
-			// π, so the arms move in opposite phase; f1 = 0 leaves both at rest.
-			this.LeftShoulder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.RightShoulder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// π, so the arms move in opposite phase; limbSwingAmount = 0 leaves both at rest.
+			this.LeftShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightShoulder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

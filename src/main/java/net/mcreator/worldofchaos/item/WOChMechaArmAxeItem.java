@@ -96,7 +96,7 @@ public class WOChMechaArmAxeItem extends WorldofchaosModElements.ModElement {
 		// no item registered under their names here.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)
-			public BipedModel getArmorModel(LivingEntity entityLiving, ItemStack itemstack, EquipmentSlotType armorSlot, BipedModel _default) {
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				// A fresh biped model is built on every call, and each part below creates a new
 				// arm model instance.
 				BipedModel armorModel = new BipedModel(1.0f);
@@ -107,9 +107,9 @@ public class WOChMechaArmAxeItem extends WorldofchaosModElements.ModElement {
 				armorModel.field_178723_h = new ModelWOCh_MetalArm_AXE().RightArm;
 				// Sneak, riding and child state are copied so the replacement model poses like the
 				// wearer.
-				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
-				armorModel.field_217113_d = _default.field_217113_d;
-				armorModel.field_217114_e = entityLiving.func_70631_g_();
+				armorModel.field_228270_o_ = living.func_225608_bj_();
+				armorModel.field_217113_d = defaultModel.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
 				return armorModel;
 			}
 
@@ -278,7 +278,7 @@ public class WOChMechaArmAxeItem extends WorldofchaosModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 	}

@@ -80,10 +80,10 @@ public class WOChRobotOnEntityTickUpdateProcedure extends WorldofchaosModElement
 			}
 		}
 		if (new Object() {
-			boolean check(Entity _ent) {
-				if (_ent instanceof LivingEntity) {
-					Collection<EffectInstance> _pf = ((LivingEntity) _ent).func_70651_bq();
-					for (EffectInstance effect : _pf) {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == Effects.field_76429_m)
 							return true;
 					}
@@ -96,10 +96,10 @@ public class WOChRobotOnEntityTickUpdateProcedure extends WorldofchaosModElement
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197622_o, x, y, z, 9, 0.5, 2, 0.5, 0.1);
 		}
 		if (new Object() {
-			boolean check(Entity _ent) {
-				if (_ent instanceof LivingEntity) {
-					Collection<EffectInstance> _pf = ((LivingEntity) _ent).func_70651_bq();
-					for (EffectInstance effect : _pf) {
+			boolean check(Entity _entity) {
+				if (_entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
 						if (effect.func_188419_a() == Effects.field_76428_l)
 							return true;
 					}
