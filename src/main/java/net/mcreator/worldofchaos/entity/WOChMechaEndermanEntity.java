@@ -302,7 +302,7 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 			body = new ModelRenderer(this);
 			body.func_78793_a(0.0F, -27.0F, -13.0F);
 			UpperBody.func_78792_a(body);
-			// 0.7854 is π/4, or 45°. At 291 the head_r1 child uses -0.7854, which cancels this
+			// 0.7854 is π/4, or 45°. The head_r1 child below uses -0.7854, which cancels this
 			// tilt for the head.
 			setRotationAngle(body, 0.7854F, 0.0F, 0.0F);
 			body.func_78784_a(42, 42).func_228303_a_(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, 0.0F, false);
@@ -346,7 +346,7 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 
 			rightWrist = new ModelRenderer(this);
 			// The wrist pivots are offset to sit near the far end of the rotated arm. The left
-			// wrist at 330 uses slightly different numbers, so the two sides are not exact
+			// wrist below uses slightly different numbers, so the two sides are not exact
 			// mirrors.
 			rightWrist.func_78793_a(0.0F, -9.8995F, -25.4558F);
 			rightArm.func_78792_a(rightWrist);
@@ -429,7 +429,7 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 
 		/**
 		 * Sets the rest rotation in radians on the x, y and z axes. Parts whose field is changed
-		 * again at 392 lose this value while animating.
+		 * again in func_225597_a_ lose this value while animating.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -440,12 +440,12 @@ public class WOChMechaEndermanEntity extends WorldofchaosModElements.ModElement 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding π to the cosine argument flips its sign, so this arm swings opposite to the
-			// left arm at 404. All swings scale with limbSwingAmount, so at 0 every animated part
+			// left arm below. All swings scale with limbSwingAmount, so at 0 every animated part
 			// returns to a rotation of 0. This overwrites the fixed angles set in the constructor
 			// only on parts that have no fixed angle, because those angles sit on the _r1 and
 			// cube_r children.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f + (float) Math.PI) * limbSwingAmount;
-			// The -1 makes the left leg swing against the right leg at 403, which uses the same
+			// The -1 makes the left leg swing against the right leg below, which uses the same
 			// 0.3 rate.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.3f) * -1 * limbSwingAmount;
 			this.rightWrist.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.5f + (float) Math.PI) * limbSwingAmount;
